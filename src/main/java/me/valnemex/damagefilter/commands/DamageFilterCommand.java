@@ -22,11 +22,9 @@ public class DamageFilterCommand implements CommandExecutor {
             sender.sendMessage(color(damageFilter.getConfig().getString("messages.no-permission")));
             return true;
         }
-        // The message is read before the reload, so an edited "reloaded" text shows only from the
-        // next use.
-        sender.sendMessage(color(damageFilter.getConfig().getString("messages.reloaded")));
         damageFilter.reloadConfig();
         damageFilter.saveConfig();
+        sender.sendMessage(color(damageFilter.getConfig().getString("messages.reloaded")));
         return true;
     }
 
