@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends Entity, CommandSender {}
