@@ -16,5 +16,4 @@ public abstract class JavaPlugin {
     public FileConfiguration getConfig() { return config; }
     public void reloadConfig() { config = new FileConfiguration(new Yaml().load(getClass().getResourceAsStream("/config.yml"))); }
     public void saveDefaultConfig() { reloadConfig(); }
-    public void saveConfig() {}
 }

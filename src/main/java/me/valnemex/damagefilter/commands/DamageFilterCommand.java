@@ -23,7 +23,6 @@ public class DamageFilterCommand implements CommandExecutor {
             return true;
         }
         damageFilter.reloadConfig();
-        damageFilter.saveConfig();
         sender.sendMessage(color(damageFilter.getConfig().getString("messages.reloaded")));
         return true;
     }
