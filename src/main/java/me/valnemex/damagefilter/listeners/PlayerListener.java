@@ -2,7 +2,6 @@ package me.valnemex.damagefilter.listeners;
 
 import me.valnemex.damagefilter.DamageFilter;
 
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
@@ -26,8 +25,7 @@ public final class PlayerListener implements Listener {
      */
     @EventHandler(priority = EventPriority.HIGH)
     public void onEntityDamage(EntityDamageEvent event) {
-        Entity entity = event.getEntity();
-        if (!(entity instanceof Player)) {
+        if (!(event.getEntity() instanceof Player)) {
             return;
         }
         // Read per event so reloads apply at once; entries match the cause name ignoring case,
